@@ -68,6 +68,8 @@ public class CbrNaosService {
     String id = text(request, "idIncidencia");
     Ticket ticket = tickets.get(id);
     String comentario = text(request, "comentario");
+    String tipo = text(request, "tipo");
+    List<String> campos = fields(request);
     String change;
     if (operation.equals("crearTicket")) {
       ticket = new Ticket();
@@ -76,11 +78,11 @@ public class CbrNaosService {
         if (children(child, null).isEmpty())
           ticket.fields.put(child.getLocalName(), child.getTextContent());
       ticket.adjuntos.addAll(attachments(request));
-      ticket.campos.addAll(fields(request));
+      ticket.campos.addAll(campos);
       tickets.put(id, ticket);
       change = "created " + ticket.remoteId + " " + ticket.fields + " adjuntos=" + ticket.adjuntos + " campos=" + ticket.campos;
     } else if (operation.equals("tratarError")) {
-      String error = text(request, "id_error") + " remota=" + text(request, "idIncidenciaRemota") + " campos=" + fields(request);
+      String error = text(request, "id_error") + " remota=" + text(request, "idIncidenciaRemota") + " campos=" + campos;
       errors.computeIfAbsent(id, k -> new ArrayList<>()).add(error);
       change = "error " + error;
     } else if (ticket == null) {
@@ -88,14 +90,14 @@ public class CbrNaosService {
     } else if (operation.equals("actualizarTicket")) {
       List<String> adjuntos = attachments(request);
       if (comentario != null) ticket.comentarios.add(comentario);
-      if (text(request, "tipo") != null) ticket.tipo = text(request, "tipo");
+      if (tipo != null) ticket.tipo = tipo;
       ticket.adjuntos.addAll(adjuntos);
-      ticket.campos.addAll(fields(request));
+      ticket.campos.addAll(campos);
       change = "comentario=" + comentario + " tipo=" + ticket.tipo + " adjuntos+=" + adjuntos;
     } else if (operation.equals("tramitarTicket")) {
       ticket.fase = text(request, "fase_destino");
       if (comentario != null) ticket.comentarios.add(comentario);
-      ticket.campos.addAll(fields(request));
+      ticket.campos.addAll(campos);
       change = "fase=" + ticket.fase + " comentario=" + comentario;
     } else {
       throw new IllegalArgumentException("Operacion " + operation + " desconocida");
