@@ -211,13 +211,4 @@ public class TramitarTicket  implements java.io.Serializable {
       new org.apache.axis.encoding.ser.BeanDeserializer(
         _javaType, _xmlType, typeDesc);
   }
-  static Class class$(String s) {
-    Class c = null;
-    try {
-      c = Class.forName(s);
-    } catch (ClassNotFoundException ex) {
-      throw new NoClassDefFoundError(ex.getMessage());
-    }
-    return c;
-  }
 }
